@@ -1,0 +1,24 @@
+package net.mcreator.coins.world.inventory;
+
+import net.mcreator.coins.init.CoinsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class WalletinvMenu extends AbstractContainerMenu {
+	public WalletinvMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CoinsModMenus.WALLETINV.get(), id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

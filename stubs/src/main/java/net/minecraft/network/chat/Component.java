@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Component.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static Component translatable(String key) { return () -> key; }
+	static Component m_237115_(String key) { return translatable(key); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = () -> Registries.ITEM;
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = () -> Registries.MENU;
+}
