@@ -1,13 +1,8 @@
 package net.mcreator.coins;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
-import net.minecraft.class_1792;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
+import java.util.regex.*;
+import net.fabricmc.api.*;
+import net.minecraft.*;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
@@ -18,7 +13,7 @@ public class Example {
 		}
 	}
 
-	// The loader's part: create the entry points that fabric.mod.json names and call them, main then client.
+	// Fabric's part: create and call the entry points that fabric.mod.json names.
 	static void start() throws Exception {
 		System.setProperty("log4j2.level", "INFO");
 		Matcher m = Pattern.compile("\"(main|client)\": \\[\"(.+?)\"").matcher(new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes()));

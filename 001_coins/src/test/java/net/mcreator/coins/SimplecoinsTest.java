@@ -2,18 +2,15 @@ package net.mcreator.coins;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
 import net.minecraft.*;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class SimplecoinsTest {
 	@Test
 	void startRegistersTheSixItems() throws Exception {
 		Example.start();
-		List<class_2960> ids = List.copyOf(class_2378.field_11142.method_10235());
-		assertEquals("[simplecoins:iron_coin, simplecoins:copper_coin, simplecoins:gold_coin, simplecoins:cash, simplecoins:cash_stack, simplecoins:coin_press]", ids.toString());
-		for (class_2960 id : ids) {
+		assertEquals("[iron_coin, copper_coin, gold_coin, cash, cash_stack, coin_press]".replaceAll("\\w+", "simplecoins:$0"), class_2378.field_11142.method_10235().toString());
+		for (class_2960 id : class_2378.field_11142.method_10235()) {
 			class_1792 item = class_2378.field_11142.method_10223(id);
 			assertEquals(64, item.method_7882());
 			assertSame(class_1761.field_7932, item.method_7859());

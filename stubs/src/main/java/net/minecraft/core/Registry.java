@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's Registry: keeps what is registered, in order.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.*;
 import net.minecraft.resources.*;
 
 public class Registry<T> {
-	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new HashMap<>();
-	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> keys = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>()); }
-	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) { registry.entries.put(id, value); return value; }
-	public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
+	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) { registry.keys.put(value, id); return value; }
+	public ResourceLocation getKey(T value) { return keys.get(value); }
 }

@@ -1,28 +1,22 @@
-// Stand-in for Forge's DeferredRegister: creates its entries in order when registered on the bus.
+// Stand-in for Forge's DeferredRegister: creates its entries when registered.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> key;
+	private final Registry<T> registry;
 	private final String modid;
 	private final List<RegistryObject<T>> entries = new ArrayList<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) { this.key = key; this.modid = modid; }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid); }
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return create(registry.getRegistryKey(), modid); }
-
-	@SuppressWarnings("unchecked")
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
-		entries.add((RegistryObject<T>) object);
-		return object;
-	}
-
-	public void register(IEventBus bus) { entries.forEach(object -> Registry.register(Registry.of(key), object.getId(), object.create())); }
+	protected DeferredRegister(Registry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { return add(new RegistryObject<>(id(name), supplier)); }
+	public void register(IEventBus bus) { entries.forEach(entry -> Registry.register(registry, entry.getId(), entry.create())); }
 	public Collection<RegistryObject<T>> getEntries() { return entries; }
+	protected ResourceLocation id(String name) { return new ResourceLocation(modid, name); }
+	protected <O extends RegistryObject<? extends T>> O add(O entry) { entries.add((RegistryObject<T>) entry); return entry; }
 }

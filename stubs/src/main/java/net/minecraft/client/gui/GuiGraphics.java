@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's GuiGraphics: draws nothing.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class GuiGraphics {
-	public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {}
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {}
 }

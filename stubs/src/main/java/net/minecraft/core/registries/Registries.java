@@ -1,13 +1,14 @@
 // Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.core.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public class Registries {
-	public static final ResourceKey<Registry<Item>> ITEM = new ResourceKey<>();
-	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = new ResourceKey<>(), f_279569_ = CREATIVE_MODE_TAB;
-	public static final ResourceKey<Registry<MenuType<?>>> MENU = new ResourceKey<>();
+	public static final Registry<Block> BLOCK = new Registry<>();
+	public static final Registry<Item> ITEM = new Registry<>();
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(), f_279569_ = CREATIVE_MODE_TAB;
+	public static final Registry<MenuType<?>> MENU = new Registry<>();
 }

@@ -1,14 +1,15 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.*;
 
-public class Item implements ItemLike {
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
 	public Item(Properties properties) {}
-	public Item asItem() { return this; }
-	public String toString() { return Registry.of(Registries.ITEM).getKey(this).path(); }
+	public String toString() { return Registries.ITEM.getKey(this).getPath(); }
 
 	public static class Properties {
 	}

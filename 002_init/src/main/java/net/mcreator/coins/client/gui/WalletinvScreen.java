@@ -4,18 +4,14 @@ import net.mcreator.coins.world.inventory.WalletinvMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class WalletinvScreen extends AbstractContainerScreen<WalletinvMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("coins", "textures/screens/walletinv.png");
-
 	public WalletinvScreen(WalletinvMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.m_280218_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
 	}
 }

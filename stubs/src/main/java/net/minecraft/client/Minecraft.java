@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's client.
-package net.minecraft.client;
-
-public class Minecraft {
-}
