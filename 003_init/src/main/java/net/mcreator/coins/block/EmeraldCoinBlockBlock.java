@@ -1,0 +1,9 @@
+package net.mcreator.coins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class EmeraldCoinBlockBlock extends Block {
+	public EmeraldCoinBlockBlock(Properties properties) {
+		super(properties);
+	}
+}
