@@ -14,9 +14,14 @@ public class DeferredRegister<T> {
 
 	protected DeferredRegister(Registry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { return add(new RegistryObject<>(id(name), supplier)); }
-	public void register(IEventBus bus) { entries.forEach(entry -> Registry.register(registry, entry.getId(), entry.create())); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { return add(new RegistryObject<>(), name, supplier); }
+	public void register(IEventBus bus) { entries.forEach(entry -> Registry.register(registry, entry.id, entry.value = entry.supplier.get())); }
 	public Collection<RegistryObject<T>> getEntries() { return entries; }
-	protected ResourceLocation id(String name) { return new ResourceLocation(modid, name); }
-	protected <O extends RegistryObject<? extends T>> O add(O entry) { entries.add((RegistryObject<T>) entry); return entry; }
+
+	protected <I extends T, O extends RegistryObject<I>> O add(O entry, String name, Supplier<? extends I> supplier) {
+		entry.id = new ResourceLocation(modid, name);
+		entry.supplier = supplier;
+		entries.add((RegistryObject<T>) entry);
+		return entry;
+	}
 }

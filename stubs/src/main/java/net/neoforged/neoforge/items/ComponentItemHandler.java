@@ -1,27 +1,21 @@
 // Stand-in for NeoForge's ComponentItemHandler.
 package net.neoforged.neoforge.items;
 
+import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.item.*;
 
 public class ComponentItemHandler {
-	private final ItemStack parent;
-	private final DataComponentType<ItemStack[]> component;
-	private final int size;
+	private final ItemStack[] items;
 
-	public ComponentItemHandler(ItemStack parent, DataComponentType<ItemStack[]> component, int size) { this.parent = parent; this.component = component; this.size = size; }
-
-	public ItemStack getStackInSlot(int slot) {
-		ItemStack[] items = parent.get(component);
-		return items == null ? ItemStack.EMPTY : items[slot];
+	public ComponentItemHandler(ItemStack parent, DataComponentType<ItemStack[]> component, int size) {
+		if (parent.get(component) == null) {
+			parent.set(component, new ItemStack[size]);
+			Arrays.fill(parent.get(component), ItemStack.EMPTY);
+		}
+		items = parent.get(component);
 	}
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack[] items = new ItemStack[size];
-		for (int i = 0; i < size; i++)
-			items[i] = i == slot ? stack : getStackInSlot(i);
-		if (!simulate)
-			parent.set(component, items);
-		return ItemStack.EMPTY;
-	}
+	public ItemStack getStackInSlot(int slot) { return items[slot]; }
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) { if (!simulate) items[slot] = stack; return ItemStack.EMPTY; }
 }

@@ -1,10 +1,7 @@
 // Stand-in for NeoForge's DeferredBlock.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	DeferredBlock(ResourceLocation id, Supplier<? extends T> supplier) { super(id, supplier); }
 }
