@@ -2,7 +2,9 @@ package net.mcreator.coins;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.coins.client.gui.*;
 import net.mcreator.coins.init.*;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.capabilities.*;
 import org.junit.jupiter.api.*;
@@ -34,5 +36,7 @@ class JustCoinsTest {
 		Example.putGoldCoin(bag);
 		assertEquals("gold_coin", "" + bag.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0));
 		assertSame(ItemStack.EMPTY, new ItemStack(JustCoinsModItems.COINS_BAG.get()).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0));
+		var type = JustCoinsModMenus.COINS_BAG_GUI.get();
+		assertInstanceOf(CoinsBagGuiScreen.class, MenuScreens.getScreenFactory(type, null, 1, null).get().create(type.create(1, null, null), null, null));
 	}
 }

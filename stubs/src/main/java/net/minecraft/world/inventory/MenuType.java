@@ -5,7 +5,10 @@ import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 
 public class MenuType<T> {
-	public MenuType(MenuSupplier<T> factory) {}
+	private final MenuSupplier<T> factory;
+
+	public MenuType(MenuSupplier<T> factory) { this.factory = factory; }
+	public T create(int id, Inventory inventory, FriendlyByteBuf data) { return factory.create(id, inventory, data); }
 
 	public interface MenuSupplier<T> {
 		T create(int id, Inventory inventory, FriendlyByteBuf data);
