@@ -28,7 +28,6 @@ public class Example {
 		bus.post(new RegisterMenuScreensEvent());
 	}
 
-	// As a player would, through the bag's capability.
 	static void putGoldCoin(ItemStack bag) {
 		bag.getCapability(Capabilities.ItemHandler.ITEM).insertItem(0, new ItemStack(JustCoinsModItems.GOLD_COIN.get()), false);
 	}
